@@ -1,9 +1,11 @@
 package com.zallelio.bageafooddelivery.helper.utility;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -37,10 +39,13 @@ public class Action {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // ACTION_VIEW lets the system choose the handler; if none matches,
-                        // startActivity throws ActivityNotFoundException, which is not caught
-                        // here.
+                        // startActivity throws ActivityNotFoundException and a toast says so.
                         Intent openURL = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        context.startActivity(openURL);
+                        try {
+                            context.startActivity(openURL);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(context, R.string.open_url_no_app, Toast.LENGTH_SHORT).show();
+                        }
                     }
                 })
                 .setNegativeButton(context.getString(R.string.cancel), null)
